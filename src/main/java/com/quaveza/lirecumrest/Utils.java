@@ -11,7 +11,7 @@ public class Utils {
 	public static void loadFullScreenAd(Activity activiy){
 		try{
 			AdRequest adRequest = new AdRequest.Builder().build();
-			interstitial = new InterstitialAd(activiy);
+			interstitial = new InterstitialAd(activiy.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitial.loadAd(adRequest);
 		}catch (Exception e) {

@@ -1,14 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
-import android.app.AlertDialog;
 import android.content.Context;
+import android.widget.Toast;
 
 public class InterstitialAd {
-	private final AlertDialog.Builder ad;
+	private final Toast ad;
 	private boolean loaded;
 	public InterstitialAd(Context context) {
-		ad = new AlertDialog.Builder(context).setMessage("Ad");
+		ad = Toast.makeText(context, "Ad", Toast.LENGTH_LONG);
 	}
 	public void setAdUnitId(String adUnitId) {
 	}
