@@ -8,10 +8,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Utils {
 	private static InterstitialAd interstitial;
 	
-	public static void loadFullScreenAd(Activity activiy){
+	public static void loadFullScreenAd(Activity activity){
 		try{
 			AdRequest adRequest = new AdRequest.Builder().build();
-			interstitial = new InterstitialAd(activiy.getApplicationContext());
+			interstitial = new InterstitialAd(activity.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitial.loadAd(adRequest);
 		}catch (Exception e) {
